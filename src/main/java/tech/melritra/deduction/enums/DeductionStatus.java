@@ -1,0 +1,10 @@
+package tech.melritra.deduction.enums;
+
+/**
+ * Lifecycle status of a deduction.
+ */
+public enum DeductionStatus {
+
+  ;
+
+}
