@@ -5,6 +5,9 @@ package tech.melritra.deduction.enums;
  */
 public enum DeductionStatus {
 
-  ;
+  CREATED,
+  APPLIED,
+  SUSPENDED,
+  REVOKED
 
 }
